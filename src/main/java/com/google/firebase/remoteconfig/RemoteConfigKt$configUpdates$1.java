@@ -1,0 +1,36 @@
+package com.google.firebase.remoteconfig;
+
+import W4.f_2;
+
+import Y4.e_2;
+import Y4.i;
+
+import f5.p_2;
+
+/**
+ * The c value repeats this class's full name, and l points at line 71 of RemoteConfig.kt. Update c
+ * if the class or package is renamed.
+ */
+@e_2(c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend")
+final class RemoteConfigKt$configUpdates$1 extends i implements p_2 {
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        throw null;
+    }
+
+    @Override
+    public final f_2 create(Object value, f_2 completion) {
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
+        m2.b_2.k(result);
+        throw null;
+    }
+
+    protected RemoteConfigKt$configUpdates$1() {
+        super(0, null);
+    }
+}

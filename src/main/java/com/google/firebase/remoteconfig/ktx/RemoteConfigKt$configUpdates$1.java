@@ -1,0 +1,40 @@
+package com.google.firebase.remoteconfig.ktx;
+
+import W4.f_2;
+
+import X4.a_2;
+
+import Y4.e_2;
+import Y4.i;
+
+import f5.p_2;
+
+import m2.b_2;
+
+/**
+ * This shares its simple name with the parent-package class. Only the package in c and line 117
+ * tell them apart, so c must match.
+ */
+@e_2(c = "com.google.firebase.remoteconfig.ktx.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {117}, m = "invokeSuspend")
+final class RemoteConfigKt$configUpdates$1 extends i implements p_2 {
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        throw null;
+    }
+
+    @Override
+    public final f_2 create(Object value, f_2 completion) {
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        b_2.k(result);
+        throw null;
+    }
+
+    protected RemoteConfigKt$configUpdates$1() {
+        super(0, null);
+    }
+}
