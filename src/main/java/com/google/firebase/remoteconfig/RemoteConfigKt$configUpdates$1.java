@@ -7,6 +7,8 @@ import Y4.i;
 
 import f5.p_2;
 
+import kotlin.ResultKt;
+
 /**
  * The c value repeats this class's full name, and l points at line 71 of RemoteConfig.kt. Update c
  * if the class or package is renamed.
@@ -26,7 +28,7 @@ final class RemoteConfigKt$configUpdates$1 extends i implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
-        m2.b_2.k(result);
+        ResultKt.throwOnFailure(result);
         throw null;
     }
 

@@ -9,7 +9,7 @@ import Y4.i;
 
 import f5.p_2;
 
-import m2.b_2;
+import kotlin.ResultKt;
 
 /**
  * This shares its simple name with the parent-package class. Only the package in c and line 117
@@ -30,7 +30,7 @@ final class RemoteConfigKt$configUpdates$1 extends i implements p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
-        b_2.k(result);
+        ResultKt.throwOnFailure(result);
         throw null;
     }
 
