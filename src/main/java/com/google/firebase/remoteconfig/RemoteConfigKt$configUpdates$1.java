@@ -5,16 +5,15 @@ import W4.f_2;
 import Y4.e_2;
 import Y4.i;
 
-import f5.p_2;
-
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The c value repeats this class's full name, and l points at line 71 of RemoteConfig.kt. Update c
  * if the class or package is renamed.
  */
 @e_2(c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend")
-final class RemoteConfigKt$configUpdates$1 extends i implements p_2 {
+final class RemoteConfigKt$configUpdates$1 extends i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         throw null;
