@@ -2,17 +2,17 @@ package com.google.firebase.remoteconfig;
 
 import W4.f_2;
 
-import Y4.e_2;
 import Y4.i;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The c value repeats this class's full name, and l points at line 71 of RemoteConfig.kt. Update c
  * if the class or package is renamed.
  */
-@e_2(c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend")
+@DebugMetadata(c = "com.google.firebase.remoteconfig.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {71}, m = "invokeSuspend")
 final class RemoteConfigKt$configUpdates$1 extends i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {

@@ -4,17 +4,17 @@ import W4.f_2;
 
 import X4.a_2;
 
-import Y4.e_2;
 import Y4.i;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 
 /**
  * This shares its simple name with the parent-package class. Only the package in c and line 117
  * tell them apart, so c must match.
  */
-@e_2(c = "com.google.firebase.remoteconfig.ktx.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {117}, m = "invokeSuspend")
+@DebugMetadata(c = "com.google.firebase.remoteconfig.ktx.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {117}, m = "invokeSuspend")
 final class RemoteConfigKt$configUpdates$1 extends i implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
