@@ -1,13 +1,11 @@
 package com.google.firebase.remoteconfig.ktx;
 
-import W4.f_2;
-
 import X4.a_2;
 
-import Y4.i;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * tell them apart, so c must match.
  */
 @DebugMetadata(c = "com.google.firebase.remoteconfig.ktx.RemoteConfigKt$configUpdates$1", f = "RemoteConfig.kt", l = {117}, m = "invokeSuspend")
-final class RemoteConfigKt$configUpdates$1 extends i implements Function2 {
+final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object completion) {
         throw null;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         throw null;
     }
 
