@@ -24,7 +24,6 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X4.a_2 coroutineSuspended = X4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         throw null;
     }

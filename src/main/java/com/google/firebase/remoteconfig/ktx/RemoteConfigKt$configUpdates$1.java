@@ -1,7 +1,5 @@
 package com.google.firebase.remoteconfig.ktx;
 
-import X4.a_2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -26,7 +24,6 @@ final class RemoteConfigKt$configUpdates$1 extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         throw null;
     }
